@@ -1,0 +1,12 @@
+package com.e1c.g5rt.appliedobjects.api;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+import java.util.Collection;
+
+/** Замена поставщика типов. */
+public interface ITypesProvider {
+
+	Collection<G5TypeSpec> getTypes();
+
+}
