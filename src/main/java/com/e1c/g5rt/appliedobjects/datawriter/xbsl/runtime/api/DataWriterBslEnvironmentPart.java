@@ -18,12 +18,12 @@ import java.util.Map;
 /** Описывает окружение bsl для работы с писателем данных. */
 public final class DataWriterBslEnvironmentPart implements IBslEnvironmentPart {
 
-	private static final Map<G5TypeSpec, IMetaObject> ENV_PART = ImmutableMap.<G5TypeSpec, IMetaObject>builder()
+	private static final Map<G5TypeSpec, IMetaObject> META_OBJECTS = ImmutableMap.<G5TypeSpec, IMetaObject>builder()
 		.put(DataWriterType.INSTANCE, new DataWriterRtMetaObject(new DataWriterBslAdapter()))
 		.put(DataWriterOptionsType.INSTANCE, new DataWriterOptionsRtMetaObject(new DataWriterOptionsBslAdapter()))
 		.build();
 	static {
-		if (!DataWriterTypesProvider.INSTANCE.getTypes().containsAll(ENV_PART.keySet())) {
+		if (!DataWriterTypesProvider.INSTANCE.getTypes().containsAll(META_OBJECTS.keySet())) {
 			throw new IllegalStateException();
 		}
 	}
@@ -37,7 +37,7 @@ public final class DataWriterBslEnvironmentPart implements IBslEnvironmentPart {
 
 	@Override
 	public IMetaObject getMetaObject(G5TypeSpec type) {
-		return ENV_PART.get(type);
+		return META_OBJECTS.get(type);
 	}
 
 }
